@@ -1,0 +1,8 @@
+package com.zennenex.englishbestgrammar;
+
+public class Gender extends Topic {
+
+    public Gender() {
+        super(R.layout.activity_gender);
+    }
+}

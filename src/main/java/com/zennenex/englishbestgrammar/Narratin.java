@@ -1,0 +1,8 @@
+package com.zennenex.englishbestgrammar;
+
+public class Narratin extends Topic {
+
+    public Narratin() {
+        super(R.layout.activity_narratin);
+    }
+}

@@ -1,0 +1,8 @@
+package com.zennenex.englishbestgrammar;
+
+public class Sentence extends Topic {
+
+    public Sentence() {
+        super(R.layout.activity_sentence);
+    }
+}

@@ -1,0 +1,8 @@
+package com.zennenex.englishbestgrammar;
+
+public class Voice extends Topic {
+
+    public Voice() {
+        super(R.layout.activity_voice);
+    }
+}
