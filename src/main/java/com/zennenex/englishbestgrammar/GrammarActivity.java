@@ -42,7 +42,7 @@ public class GrammarActivity extends AppCompatActivity {
 
 
     //Shows the interstitial ad if one has been loaded
-    private void loadAds() {
+    private void showAd() {
         // This is false while a request is pending, after a failed load, and after a show until
         // the reload from onAdClosed finishes, so clicks in those windows show no ad.
         if(interstitialAd.isLoaded())
@@ -117,105 +117,105 @@ public class GrammarActivity extends AppCompatActivity {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Sentence.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void khabarGro(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, PartOfSpeech.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void khabarSh(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Number.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void gorBer(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Gender.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void gomatGoya(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Article.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void gomUta(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Tense.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void pikhaDuka(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Voice.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void paikhanaBer(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Preposition.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void noy(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, CompletingSentence.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void tas(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Connector.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void egaro(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Tag.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void baroo(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Puntuation.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void taro(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Agreement.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void denaMukti(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, RightVerb.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void prakDur(View view) {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, Narratin.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
     public void bipadMuk(View view) {
@@ -223,7 +223,7 @@ public class GrammarActivity extends AppCompatActivity {
         view.getId();
         Intent in= new Intent(GrammarActivity.this, TransformationSentence.class);
         startActivity(in);
-        loadAds();
+        showAd();
     }
 
 
